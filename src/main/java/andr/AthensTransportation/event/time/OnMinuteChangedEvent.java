@@ -1,0 +1,7 @@
+package andr.AthensTransportation.event.time;
+
+/**
+ * Marker event with no payload, posted once per minute change.
+ */
+public class OnMinuteChangedEvent {
+}

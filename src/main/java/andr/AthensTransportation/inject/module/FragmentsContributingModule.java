@@ -1,0 +1,56 @@
+package andr.AthensTransportation.inject.module;
+
+import andr.AthensTransportation.activity.line.LineMapFragment;
+import andr.AthensTransportation.activity.line.LineMapStopDialogFragment;
+import andr.AthensTransportation.activity.line.LineStopsFragment;
+import andr.AthensTransportation.activity.line.LineTimetableFragment;
+import andr.AthensTransportation.activity.main.AllLinesFragment;
+import andr.AthensTransportation.activity.main.AnnouncementsFragment;
+import andr.AthensTransportation.activity.main.FavoriteLinesFragment;
+import andr.AthensTransportation.activity.main.MunicipalitiesFragment;
+import andr.AthensTransportation.activity.nearby.NearbyStopsFragment;
+import andr.AthensTransportation.activity.preferences.GeneralPreferencesFragment;
+import andr.AthensTransportation.inject.scope.FragmentScope;
+
+/**
+ * Lists the fragments that get member injection; each method maps one fragment type to its own
+ * subcomponent.
+ */
+public abstract class FragmentsContributingModule {
+    /**
+     * Each subcomponent is fragment-scoped, so scoped bindings live only as long as that
+     * fragment's injector.
+     */
+    @FragmentScope
+    public abstract AllLinesFragment contributeAllLinesFragment();
+
+    @FragmentScope
+    public abstract AnnouncementsFragment contributeAnnouncementsFragment();
+
+    @FragmentScope
+    public abstract FavoriteLinesFragment contributeFavoriteLinesFragment();
+
+    @FragmentScope
+    public abstract GeneralPreferencesFragment contributeGeneralPreferencesFragment();
+
+    @FragmentScope
+    public abstract LineMapFragment contributeLineMapFragment();
+
+    @FragmentScope
+    public abstract LineMapStopDialogFragment contributeLineMapStopDialogFragment();
+
+    @FragmentScope
+    public abstract LineStopsFragment contributeLineStopsFragment();
+
+    @FragmentScope
+    public abstract LineTimetableFragment contributeLineTimetableFragment();
+
+    @FragmentScope
+    public abstract MunicipalitiesFragment contributeMunicipalitiesFragment();
+
+    /**
+     * A fragment missing from this list cannot be injected, and injecting it fails at runtime.
+     */
+    @FragmentScope
+    public abstract NearbyStopsFragment contributeNearbyStopsFragment();
+}

@@ -1,0 +1,32 @@
+package andr.AthensTransportation.inject.module;
+
+import andr.AthensTransportation.inject.scope.FragmentScope;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the subcomponent and the factory binding that let FavoriteLinesFragment be injected.
+ */
+public abstract class FragmentsContributingModule_ContributeFavoriteLinesFragment {
+  /**
+   * The private constructor keeps this holder from being instantiated.
+   */
+  private FragmentsContributingModule_ContributeFavoriteLinesFragment() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      FavoriteLinesFragmentSubcomponent.Factory builder);
+
+  @FragmentScope
+  public interface FavoriteLinesFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object fragment);
+
+    /**
+     * Creates a new injector for each fragment instance passed in.
+     */
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object fragment);
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package andr.AthensTransportation.inject.scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * A scoping annotation to permit objects whose lifetime should
+ * conform to that of a fragment to be memorized in the
+ * corresponding subcomponent.
+ */
+
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FragmentScope {}
