@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-target}
 rm -rf "$T/aar-res" "$T/generated-sources/r"
-mkdir -p "$T/aar-res" "$T/generated-sources/r" "$T/classes"
+mkdir -p "$T/aar" "$T/aar-res" "$T/generated-sources/r" "$T/classes"
 res=()
 pkgs=()
 for f in "$T"/aar-files/*.aar; do

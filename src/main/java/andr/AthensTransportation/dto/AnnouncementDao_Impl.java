@@ -4,16 +4,61 @@ import andr.AthensTransportation.entity.Announcement;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
 
 public final class AnnouncementDao_Impl implements AnnouncementDao {
     private final RoomDatabase __db;
+    private final EntityInsertionAdapter<Announcement> __insertionAdapterOfAnnouncement;
 
     public AnnouncementDao_Impl(RoomDatabase database) {
         this.__db = database;
+        this.__insertionAdapterOfAnnouncement = new EntityInsertionAdapter<Announcement>(database) {
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `announcements` (`_id`,`language`,`pubDate`,`link`,`title`,`body`) VALUES (?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, Announcement value) {
+                if (value.id == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindLong(1, value.id);
+                }
+                if (value.language == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, value.language);
+                }
+                if (value.pubDate == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(3, value.pubDate);
+                }
+                if (value.link == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindString(4, value.link);
+                }
+                if (value.title == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindString(5, value.title);
+                }
+                if (value.body == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindString(6, value.body);
+                }
+            }
+        };
     }
 
     @Override
@@ -88,6 +133,18 @@ public final class AnnouncementDao_Impl implements AnnouncementDao {
         } finally {
             cursor.close();
             statement.release();
+        }
+    }
+
+    @Override
+    public void insertAnnouncements(List<Announcement> announcements) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__insertionAdapterOfAnnouncement.insert(announcements);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
         }
     }
 }

@@ -113,6 +113,7 @@ public class UpdateHelper
                 {
                     announcement.setLanguage(locale);
                 }
+                announcementDaoLazy.get().insertAnnouncements(announcementsContainer.getResults());
 
                 final DbInfo dbInfo = databaseHelper.getDbInfo();
                 if (dbInfo != null && dbInfo.getDetails() != null)

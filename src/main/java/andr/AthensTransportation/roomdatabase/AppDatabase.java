@@ -1,6 +1,6 @@
 package andr.AthensTransportation.roomdatabase;
 
-import andr.AthensTransportation.dto.Announcement;
+import andr.AthensTransportation.entity.Announcement;
 import andr.AthensTransportation.dto.AnnouncementDao;
 import andr.AthensTransportation.entity.Line;
 import andr.AthensTransportation.entity.LineDao;

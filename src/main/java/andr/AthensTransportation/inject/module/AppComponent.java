@@ -5,7 +5,6 @@ import andr.AthensTransportation.AppAthensTransportation;
 import dagger.BindsInstance;
 import dagger.Component;
 import dagger.android.AndroidInjector;
-import dagger.android.DaggerApplication;
 import dagger.android.support.AndroidSupportInjectionModule;
 
 /**
@@ -16,9 +15,9 @@ import dagger.android.support.AndroidSupportInjectionModule;
         AndroidSupportInjectionModule.class,
         AppModule.class,
         ActivitiesContributingModule.class,
-        FragmentContributingModule.class
+        FragmentsContributingModule.class
 })
-public interface AppComponent extends AndroidInjector<DaggerApplication> {
+public interface AppComponent extends AndroidInjector<AppAthensTransportation> {
 
     @Component.Builder
     interface Builder {

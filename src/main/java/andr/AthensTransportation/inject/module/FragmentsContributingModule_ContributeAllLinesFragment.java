@@ -1,5 +1,6 @@
 package andr.AthensTransportation.inject.module;
 
+import andr.AthensTransportation.activity.main.AllLinesFragment;
 import andr.AthensTransportation.inject.scope.FragmentScope;
 
 import dagger.android.AndroidInjector;
@@ -17,16 +18,16 @@ public abstract class FragmentsContributingModule_ContributeAllLinesFragment {
       AllLinesFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface AllLinesFragmentSubcomponent extends AndroidInjector {
+  public interface AllLinesFragmentSubcomponent extends AndroidInjector<AllLinesFragment> {
     @Override
-    void inject(Object fragment);
+    void inject(AllLinesFragment fragment);
 
     /**
      * Creates a new injector for each fragment instance passed in.
      */
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AllLinesFragment> {
       @Override
-      AndroidInjector create(Object fragment);
+      AndroidInjector<AllLinesFragment> create(AllLinesFragment fragment);
     }
   }
 }

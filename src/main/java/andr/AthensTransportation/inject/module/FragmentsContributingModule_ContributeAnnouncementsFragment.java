@@ -1,5 +1,6 @@
 package andr.AthensTransportation.inject.module;
 
+import andr.AthensTransportation.activity.main.AnnouncementsFragment;
 import andr.AthensTransportation.inject.scope.FragmentScope;
 
 import dagger.android.AndroidInjector;
@@ -17,16 +18,16 @@ public abstract class FragmentsContributingModule_ContributeAnnouncementsFragmen
       AnnouncementsFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface AnnouncementsFragmentSubcomponent extends AndroidInjector {
+  public interface AnnouncementsFragmentSubcomponent extends AndroidInjector<AnnouncementsFragment> {
     @Override
-    void inject(Object fragment);
+    void inject(AnnouncementsFragment fragment);
 
     /**
      * Creates a new injector for each fragment instance passed in.
      */
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AnnouncementsFragment> {
       @Override
-      AndroidInjector create(Object fragment);
+      AndroidInjector<AnnouncementsFragment> create(AnnouncementsFragment fragment);
     }
   }
 }

@@ -1,5 +1,6 @@
 package andr.AthensTransportation.inject.module;
 
+import andr.AthensTransportation.activity.main.FavoriteLinesFragment;
 import andr.AthensTransportation.inject.scope.FragmentScope;
 
 import dagger.android.AndroidInjector;
@@ -17,16 +18,16 @@ public abstract class FragmentsContributingModule_ContributeFavoriteLinesFragmen
       FavoriteLinesFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface FavoriteLinesFragmentSubcomponent extends AndroidInjector {
+  public interface FavoriteLinesFragmentSubcomponent extends AndroidInjector<FavoriteLinesFragment> {
     @Override
-    void inject(Object fragment);
+    void inject(FavoriteLinesFragment fragment);
 
     /**
      * Creates a new injector for each fragment instance passed in.
      */
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<FavoriteLinesFragment> {
       @Override
-      AndroidInjector create(Object fragment);
+      AndroidInjector<FavoriteLinesFragment> create(FavoriteLinesFragment fragment);
     }
   }
 }

@@ -1,5 +1,6 @@
 package andr.AthensTransportation.inject.module;
 
+import andr.AthensTransportation.activity.preferences.GeneralPreferencesFragment;
 import andr.AthensTransportation.inject.scope.FragmentScope;
 
 import dagger.android.AndroidInjector;
@@ -17,16 +18,16 @@ public abstract class FragmentsContributingModule_ContributeGeneralPreferencesFr
       GeneralPreferencesFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface GeneralPreferencesFragmentSubcomponent extends AndroidInjector {
+  public interface GeneralPreferencesFragmentSubcomponent extends AndroidInjector<GeneralPreferencesFragment> {
     @Override
-    void inject(Object fragment);
+    void inject(GeneralPreferencesFragment fragment);
 
     /**
      * Creates a new injector for each fragment instance passed in, scoped to that fragment.
      */
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<GeneralPreferencesFragment> {
       @Override
-      AndroidInjector create(Object fragment);
+      AndroidInjector<GeneralPreferencesFragment> create(GeneralPreferencesFragment fragment);
     }
   }
 }

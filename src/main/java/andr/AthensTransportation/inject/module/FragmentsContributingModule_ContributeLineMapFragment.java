@@ -1,5 +1,6 @@
 package andr.AthensTransportation.inject.module;
 
+import andr.AthensTransportation.activity.line.LineMapFragment;
 import andr.AthensTransportation.inject.scope.FragmentScope;
 
 import dagger.android.AndroidInjector;
@@ -17,16 +18,16 @@ public abstract class FragmentsContributingModule_ContributeLineMapFragment {
       LineMapFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LineMapFragmentSubcomponent extends AndroidInjector {
+  public interface LineMapFragmentSubcomponent extends AndroidInjector<LineMapFragment> {
     @Override
-    void inject(Object fragment);
+    void inject(LineMapFragment fragment);
 
     /**
      * Creates a new injector for each fragment instance passed in.
      */
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LineMapFragment> {
       @Override
-      AndroidInjector create(Object fragment);
+      AndroidInjector<LineMapFragment> create(LineMapFragment fragment);
     }
   }
 }

@@ -1,5 +1,6 @@
 package andr.AthensTransportation.inject.module;
 
+import andr.AthensTransportation.activity.line.LineMapStopDialogFragment;
 import andr.AthensTransportation.inject.scope.FragmentScope;
 
 import dagger.android.AndroidInjector;
@@ -17,16 +18,16 @@ public abstract class FragmentsContributingModule_ContributeLineMapStopDialogFra
       LineMapStopDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LineMapStopDialogFragmentSubcomponent extends AndroidInjector {
+  public interface LineMapStopDialogFragmentSubcomponent extends AndroidInjector<LineMapStopDialogFragment> {
     @Override
-    void inject(Object fragment);
+    void inject(LineMapStopDialogFragment fragment);
 
     /**
      * Creates a new injector for each dialog fragment instance passed in, scoped to it.
      */
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LineMapStopDialogFragment> {
       @Override
-      AndroidInjector create(Object fragment);
+      AndroidInjector<LineMapStopDialogFragment> create(LineMapStopDialogFragment fragment);
     }
   }
 }

@@ -1,5 +1,6 @@
 package andr.AthensTransportation.inject.module;
 
+import andr.AthensTransportation.activity.line.LineStopsFragment;
 import andr.AthensTransportation.inject.scope.FragmentScope;
 
 import dagger.android.AndroidInjector;
@@ -17,16 +18,16 @@ public abstract class FragmentsContributingModule_ContributeLineStopsFragment {
       LineStopsFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LineStopsFragmentSubcomponent extends AndroidInjector {
+  public interface LineStopsFragmentSubcomponent extends AndroidInjector<LineStopsFragment> {
     @Override
-    void inject(Object fragment);
+    void inject(LineStopsFragment fragment);
 
     /**
      * Creates a new injector for each fragment instance passed in.
      */
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LineStopsFragment> {
       @Override
-      AndroidInjector create(Object fragment);
+      AndroidInjector<LineStopsFragment> create(LineStopsFragment fragment);
     }
   }
 }

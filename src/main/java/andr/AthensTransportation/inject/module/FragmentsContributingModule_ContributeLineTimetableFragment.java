@@ -1,5 +1,6 @@
 package andr.AthensTransportation.inject.module;
 
+import andr.AthensTransportation.activity.line.LineTimetableFragment;
 import andr.AthensTransportation.inject.scope.FragmentScope;
 
 import dagger.android.AndroidInjector;
@@ -17,16 +18,16 @@ public abstract class FragmentsContributingModule_ContributeLineTimetableFragmen
       LineTimetableFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LineTimetableFragmentSubcomponent extends AndroidInjector {
+  public interface LineTimetableFragmentSubcomponent extends AndroidInjector<LineTimetableFragment> {
     @Override
-    void inject(Object fragment);
+    void inject(LineTimetableFragment fragment);
 
     /**
      * Creates a new injector for each fragment instance passed in.
      */
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LineTimetableFragment> {
       @Override
-      AndroidInjector create(Object fragment);
+      AndroidInjector<LineTimetableFragment> create(LineTimetableFragment fragment);
     }
   }
 }

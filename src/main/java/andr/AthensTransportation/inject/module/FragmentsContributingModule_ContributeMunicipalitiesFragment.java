@@ -1,5 +1,6 @@
 package andr.AthensTransportation.inject.module;
 
+import andr.AthensTransportation.activity.main.MunicipalitiesFragment;
 import andr.AthensTransportation.inject.scope.FragmentScope;
 
 import dagger.android.AndroidInjector;
@@ -17,16 +18,16 @@ public abstract class FragmentsContributingModule_ContributeMunicipalitiesFragme
       MunicipalitiesFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface MunicipalitiesFragmentSubcomponent extends AndroidInjector {
+  public interface MunicipalitiesFragmentSubcomponent extends AndroidInjector<MunicipalitiesFragment> {
     @Override
-    void inject(Object fragment);
+    void inject(MunicipalitiesFragment fragment);
 
     /**
      * Creates a new injector for each fragment instance passed in.
      */
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<MunicipalitiesFragment> {
       @Override
-      AndroidInjector create(Object fragment);
+      AndroidInjector<MunicipalitiesFragment> create(MunicipalitiesFragment fragment);
     }
   }
 }
