@@ -36,12 +36,12 @@ import javax.inject.Inject;
 @ActivityScope
 public class MenuHelperListener {
 
-  @BindString public String appName;
-  @BindDrawable public Drawable athensTransportation;
-  @BindString public String dialogClose;
-  @BindString public String aboutTextFormat;
-  @BindString public String applicationVersionFormat;
-  @BindString public String databaseRevisionFormat;
+  @BindString(R.string.app_name) public String appName;
+  @BindDrawable(R.drawable.athens_transportation) public Drawable athensTransportation;
+  @BindString(R.string.dialog_close) public String dialogClose;
+  @BindString(R.string.ABOUT_TEXT_FORMAT) public String aboutTextFormat;
+  @BindString(R.string.application_version_format) public String applicationVersionFormat;
+  @BindString(R.string.database_revision_format) public String databaseRevisionFormat;
 
   private final AppAthensTransportation app;
   private final BaseActivity activity;

@@ -1,5 +1,6 @@
 package andr.AthensTransportation.helper;
 
+import andr.AthensTransportation.R;
 import andr.AthensTransportation.entity.Timetable;
 import andr.AthensTransportation.entity.TimetableDao;
 import andr.AthensTransportation.entity.TimetableException;
@@ -35,11 +36,11 @@ import java.util.Locale;
 @ActivityScope
 public class TimetableHelper
 {
-    @BindString public String toInterval;
-    @BindString public String everyInterval;
-    @BindString public String minutesOneChar;
-    @BindString public String hoursOneChar;
-    @BindString public String andHolidays;
+    @BindString(R.string.to_interval) public String toInterval;
+    @BindString(R.string.every) public String everyInterval;
+    @BindString(R.string.minutes_one_char) public String minutesOneChar;
+    @BindString(R.string.hours_one_char) public String hoursOneChar;
+    @BindString(R.string.and_holidays) public String andHolidays;
     private final LinkedHashMap<String, String> validDaysOfWeek2MinutesOfDay = new LinkedHashMap<>();
     private final LinkedList<Spanned> fullSpanneds = new LinkedList<>();
     private final SparseIntArray timetableExceptions = new SparseIntArray();

@@ -76,13 +76,19 @@ public class LocationService extends DaggerService {
     public IBinder onBind(Intent intent) {
         // Registration is posted to the main looper, so it happens after onBind returns and on the
         // main thread.
-        new Handler(Looper.getMainLooper()).post(() -> globalEventBus.register(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            globalEventBus.register(this);
+            globalEventBus.register(linePositionAsyncTask);
+        });
         return iBinder;
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        new Handler(Looper.getMainLooper()).post(() -> globalEventBus.unregister(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            globalEventBus.unregister(this);
+            globalEventBus.unregister(linePositionAsyncTask);
+        });
         return super.onUnbind(intent);
     }
 

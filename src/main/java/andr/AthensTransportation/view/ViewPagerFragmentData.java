@@ -1,6 +1,7 @@
 package andr.AthensTransportation.view;
 
 import androidx.annotation.StringRes;
+import androidx.fragment.app.Fragment;
 
 /**
  * Just a POJO holding the data for one fragment in mainViewPager
@@ -12,11 +13,11 @@ public class ViewPagerFragmentData {
     @StringRes
     public final int titleResource;
     /**
-     * The fragment class shown on this page; a raw Class, so the type is not checked.
+     * The fragment class shown on this page.
      */
-    public final Class clazz;
+    public final Class<? extends Fragment> clazz;
 
-    public ViewPagerFragmentData(@StringRes int titleResource, Class clazz) {
+    public ViewPagerFragmentData(@StringRes int titleResource, Class<? extends Fragment> clazz) {
         this.titleResource = titleResource;
         this.clazz = clazz;
     }

@@ -47,8 +47,9 @@ public class LineViewPagerAdapterListener extends FragmentPagerAdapter implement
                                         final Resources resources,
                                         final EventBus eventBus,
                                         final PreferencesHelper preferencesHelper) {
-        // With this behavior only the visible page reaches RESUMED; the other pages stay STARTED.
-        super(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // Every page is resumed, so the tabs' listeners hear a route change while off screen; the
+        // visible page is told by its user visible hint.
+        super(fragmentManager, FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.resources = resources;
         this.eventBus = eventBus;
         this.preferencesHelper = preferencesHelper;

@@ -40,8 +40,8 @@ public class LineTimetableFragment extends AbstractLineFragment {
      * Both views are bound by ButterKnife; they are null until the binding step has run for the
      * inflated layout.
      */
-    @BindView(R.id.fragment_line_main_transport_type) public TextView transportType;
-    @BindView(R.id.fragment_line_main_departure_header) public TextView timetableHeader;
+    @BindView(R.id.transport_type) public TextView transportType;
+    @BindView(R.id.timetable_header) public TextView timetableHeader;
 
     private RouteDisplayDecorator routeDisplayDecorator;
     private LineActivity lineActivity;

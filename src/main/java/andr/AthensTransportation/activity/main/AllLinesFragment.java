@@ -35,9 +35,9 @@ public class AllLinesFragment extends BaseFragment {
     public MenuHelperListener menuHelperListener;
     public AllLinesAdapter allLinesAdapter;
 
-    @BindView public RecyclerView recyclerView;
-    @BindView public EditText searchET;
-    @BindView public ImageView clearIV;
+    @BindView(R.id.recyclerview) public RecyclerView recyclerView;
+    @BindView(R.id.search_edit_text) public EditText searchET;
+    @BindView(R.id.clear_image_view) public ImageView clearIV;
 
     /**
      * Inflates through the injected layoutInflater, not the parameter.

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class FavoriteLinesFragment extends BaseFragment {
     public FavoriteLinesAdapter favoriteLinesAdapter;
 
-    @BindView public RecyclerView recyclerView;
+    @BindView(R.id.recyclerview) public RecyclerView recyclerView;
 
     /**
      * Only delegates to the superclass.

@@ -100,6 +100,7 @@ public class MainActivity extends BaseActivity {
         // The title is shown through the toolbar_title TextView, so the action bar's own title is
         // hidden.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
+        drawerHandlerListener.initListener();
     }
 
     /**

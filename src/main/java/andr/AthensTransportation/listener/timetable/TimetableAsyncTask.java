@@ -57,13 +57,13 @@ public class TimetableAsyncTask extends SafeAsyncTask<ArrayList<Runnable>> imple
 	public final TimetableHelper timetableHelper;
 	private final Lazy<TimetableDao> timetableDaoLazy;
 
-	@BindView
+	@BindView(R.id.full_timetable_header)
 	public TextView fullTimetableHeader;
 
-	@BindView
+	@BindView(R.id.full_timetable_horizontal)
 	public LinearLayout fullLLH;
 
-	@BindView
+	@BindView(R.id.full_exceptions)
 	public TextView fullExceptions;
 
 	public LinkedList<Spanned> fullTimetableSpanneds;
@@ -72,13 +72,13 @@ public class TimetableAsyncTask extends SafeAsyncTask<ArrayList<Runnable>> imple
 
 	public RouteDisplayDecorator routeDisplayDecorator;
 
-	@BindString
+	@BindString(R.string.timetable_exception_now_format)
 	public String timetableExceptionNowFormat;
 
-	@BindString
+	@BindString(R.string.EXCEPTIONS)
 	public String exceptionsText;
 
-	@BindString
+	@BindString(R.string.timetable_not_available)
 	public String timetableNotAvailable;
 
 	public TimetableAsyncTask(BaseActivity activity, BaseFragment fragment, TimetableHelper timetableHelper,

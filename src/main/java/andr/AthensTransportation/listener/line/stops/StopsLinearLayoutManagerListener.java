@@ -101,9 +101,12 @@ public class StopsLinearLayoutManagerListener extends LinearLayoutManager implem
     @Subscribe
     public void onLinePositionUpdated(OnLinePositionUpdatedEvent event) {
         if (stops != null && preferencesHelper.getFollowMe()) {
-            // indexOf depends on Stop equality. A stop that is not on the current route gives -1
-            // and is ignored.
-            int pos = stops.indexOf(event.getLinePosition().stop);
+            // The stop comes from another query, so it is matched by id. A stop that is not on the
+            // current route gives -1 and is ignored.
+            int pos = -1;
+            for (int i = 0; i < stops.size() && pos == -1; i++) {
+                if (stops.get(i).id.equals(event.getLinePosition().stop.id)) pos = i;
+            }
             if (pos == -1) {
                 return;
             }

@@ -25,9 +25,9 @@ import butterknife.ButterKnife;
  */
 public class FavoriteLineViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.favorite_line_tv)
     public TextView favoriteLineTV;
-    @BindView
+    @BindView(R.id.remove_favorite)
     public ImageView removeFavorite;
 
     private final BaseActivity activity;

@@ -32,9 +32,9 @@ public class MunicipalityViewHolder extends RecyclerView.ViewHolder implements V
     private static final int MODE_CLOSED = 0;
     private static final int MODE_OPEN = 1;
 
-    @BindView
+    @BindView(R.id.municipality)
     public TextView municipalityTV;
-    @BindView
+    @BindView(R.id.lines)
     public LinearLayout linesLL;
 
     private final BaseActivity activity;
