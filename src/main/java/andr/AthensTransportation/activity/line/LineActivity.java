@@ -7,6 +7,7 @@ import andr.AthensTransportation.entity.Line;
 import andr.AthensTransportation.entity.LineDao;
 import andr.AthensTransportation.entity.Route;
 import andr.AthensTransportation.entity.RouteDao;
+import andr.AthensTransportation.event.lifecycle.OnFragmentChangedEvent;
 import andr.AthensTransportation.event.menu.OnChangeRouteEvent;
 import andr.AthensTransportation.event.menu.OnMenuGoogleMapsTrafficEvent;
 import andr.AthensTransportation.event.menu.OnMenuLiveTrafficEvent;
@@ -115,6 +116,8 @@ public class LineActivity extends LocationServiceAwareBaseActivity implements Ad
         viewPager.addOnPageChangeListener(lineViewPagerAdapterListener);
         viewPager.setCurrentItem(preferencesHelper.getLineViewPagerActiveTab());
         tabLayout.setupWithViewPager(viewPager);
+        // The saved tab is selected before its page exists, so the pages hear of it once shown.
+        viewPager.post(() -> eventBus.post(new OnFragmentChangedEvent()));
 
         drawerHandlerListener.initListener();
         liveTrafficListener.initListener(routeDisplayDecorator);
@@ -161,10 +164,6 @@ public class LineActivity extends LocationServiceAwareBaseActivity implements Ad
             setTracking(checked);
         } else if (id == R.id.options_menu_follow_me) {
             preferencesHelper.setFollowMe(checked);
-            // Following needs the location, so it turns tracking on as well.
-            if (checked) {
-                setTracking(true);
-            }
         } else if (id == R.id.options_menu_live_traffic) {
             preferencesHelper.setLiveTraffic(checked);
             eventBus.post(new OnMenuLiveTrafficEvent());

@@ -84,12 +84,9 @@ public class LineTimetableFragment extends AbstractLineFragment {
     }
 
     /**
-     * Unlike doCreateViews, this has no null check on the new decorator, and it does not
-     * re-initialise timetableAsyncTask or update transportType.
+     * The new route is the activity's route by now, so the views are built again for it.
      */
     @Subscribe public void onChangeRoute(final OnChangeRouteEvent event) {
-        this.routeDisplayDecorator = event.getRouteDisplayDecorator();
-        this.timetableHelper.bindLineDisplayDecorator(this.routeDisplayDecorator);
-        this.timetableHeader.setText(resources.getString(R.string.departures_schedule_format, this.routeDisplayDecorator.getRouteStartLocaled()));
+        this.doCreateViews();
     }
 }

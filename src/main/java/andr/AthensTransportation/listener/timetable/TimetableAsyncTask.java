@@ -134,7 +134,7 @@ public class TimetableAsyncTask extends SafeAsyncTask<ArrayList<Runnable>> imple
 		this.routeDisplayDecorator = onChangeRouteEvent.getRouteDisplayDecorator();
 
 		// The route is always stored, but the task only reloads when the fragment is visible to
-		// the user; a hidden fragment picks up the new route on its next resume.
+		// the user; a hidden fragment picks up the new route when it is shown.
 		if (this.fragment.getUserVisibleHint()) {
 			this.execute();
 		}
@@ -143,7 +143,10 @@ public class TimetableAsyncTask extends SafeAsyncTask<ArrayList<Runnable>> imple
 	@Override
 	@Subscribe
 	public void onFragmentChanged(OnFragmentChangedEvent onFragmentChangedEvent) {
-
+		// A route stored while the tab was hidden is loaded once the tab is shown.
+		if (this.fragment.getUserVisibleHint()) {
+			this.execute();
+		}
 	}
 
 	/**
@@ -245,8 +248,9 @@ public class TimetableAsyncTask extends SafeAsyncTask<ArrayList<Runnable>> imple
 					TimetableAsyncTask.this.fullLLH.addView(fulTimetableItem);
 				}
 
-				// The exceptions view is only shown and filled here when exceptions exist.
-				// Otherwise it keeps whatever visibility and text it already had.
+				// The exceptions view is only shown and filled here when exceptions exist, and
+				// hidden otherwise, so a route without exceptions shows no earlier route's note.
+				TimetableAsyncTask.this.fullExceptions.setVisibility(View.GONE);
 				if (TimetableAsyncTask.this.timetableExceptions != null && TimetableAsyncTask.this.timetableExceptions.size() != 0) {
 
 					StringBuilder exceptionToHtmlBuilder = new StringBuilder();
