@@ -40,8 +40,11 @@ import java.util.zip.GZIPOutputStream;
  * main(backendPort, telematicsPort) starts this and TelematicsServer, by default on 8480 and 8481.
  */
 public final class BackendServer {
-    /** The version name reported as the latest app. */
-    public static volatile String latestAppVersion = "2.2.2";
+    /**
+     * The system property holding the version name reported as the latest app (default 2.2.2);
+     * a property, so that every class loader that runs tests sees the same value.
+     */
+    public static final String LATEST_APP_VERSION = "stubs.latestAppVersion";
 
     static final Gson GSON = new Gson();
     private static final Pattern METADATA_PATH = Pattern.compile("/([^/]+)/metadata");
@@ -102,7 +105,7 @@ public final class BackendServer {
                 List<String> include = query.getOrDefault("include", new ArrayList<>());
                 Map<String, Object> result = new LinkedHashMap<>();
                 if (include.contains("app")) {
-                    result.put("latestApp", Map.of("versionName", latestAppVersion));
+                    result.put("latestApp", Map.of("versionName", System.getProperty(LATEST_APP_VERSION, "2.2.2")));
                 }
                 if (include.contains("db")) {
                     result.put("latestDB", Map.of("revision", details.get("databaseRevision").getAsInt(),

@@ -66,7 +66,7 @@ public class BackendJobsTest {
 
     @Test
     public void newerAppShowsTheUpdateNotice() throws Exception {
-        BackendServer.latestAppVersion = "2.3.0";
+        System.setProperty(BackendServer.LATEST_APP_VERSION, "2.3.0");
         try {
             MainActivity main = startMain();
             main.tabLayout.getTabAt(0).select();
@@ -75,7 +75,7 @@ public class BackendJobsTest {
                     && AppHost.visibleTexts(announcements).contains("A new version of the application is available"));
             assertFalse(AppHost.visibleTexts(announcements).contains("A new database is available"));
         } finally {
-            BackendServer.latestAppVersion = "2.2.2";
+            System.setProperty(BackendServer.LATEST_APP_VERSION, "2.2.2");
         }
     }
 

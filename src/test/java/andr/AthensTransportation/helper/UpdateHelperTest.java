@@ -58,7 +58,7 @@ public class UpdateHelperTest {
 
     @After
     public void tearDown() {
-        BackendServer.latestAppVersion = "2.2.2";
+        System.setProperty(BackendServer.LATEST_APP_VERSION, "2.2.2");
         db.close();
     }
 
@@ -86,7 +86,7 @@ public class UpdateHelperTest {
     }
 
     private boolean appUpdateAfterFetch(UpdateHelper helper, String latest) {
-        BackendServer.latestAppVersion = latest;
+        System.setProperty(BackendServer.LATEST_APP_VERSION, latest);
         helper.updateMetadata();
         assertTrue(ok(next()));
         return helper.isAppUpdateAvailable();
@@ -124,7 +124,7 @@ public class UpdateHelperTest {
     @Test
     public void failedMetadataFetchesReportFailure() throws Exception {
         String backend = System.getProperty(ApiClientModule.BASE_URL_PROPERTY);
-        BackendServer.latestAppVersion = "2.3.0";
+        System.setProperty(BackendServer.LATEST_APP_VERSION, "2.3.0");
         for (String url : new String[]{backend + "missing/", "http://127.0.0.1:1/"}) {
             UpdateHelper helper = helper(url);
             helper.updateMetadata();
