@@ -1,10 +1,14 @@
 package andr.AthensTransportation;
 
 import andr.AthensTransportation.activity.SplashActivity;
+import andr.AthensTransportation.activity.main.MainActivity;
 import andr.AthensTransportation.api.ApiClientModule;
 import andr.AthensTransportation.api.TelematicsApiClientModule;
+import andr.AthensTransportation.locationservice.LocationService;
+import andr.AthensTransportation.view.main.alllines.LineViewHolder;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.InputStream;
@@ -26,6 +31,7 @@ import java.util.zip.GZIPInputStream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
@@ -123,6 +129,45 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** From the launcher to the main screen, with the backend's database installed. */
+    public MainActivity startMain() throws Exception {
+        installDatabase();
+        startFromLauncher(Intent.ACTION_MAIN);
+        return follow(MainActivity.class);
+    }
+
+    /**
+     * Runs the app's own LocationService for the next bind, as the system does when a screen binds
+     * it (Robolectric hands a bound connection no service of its own).
+     */
+    public static ServiceController<LocationService> hostLocationService() {
+        ServiceController<LocationService> service = Robolectric.buildService(LocationService.class).create();
+        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), LocationService.class), service.get().onBind(null));
+        return service;
+    }
+
+    /** The user presses back on the top screen; the host shows the one below again. */
+    public void back() {
+        ActivityController<? extends Activity> top = top();
+        top.get().onBackPressed();
+        top.pause();
+        controllers.remove(top);
+        top().restart().resume();
+        top.stop().destroy();
+        settle(100);
+    }
+
+    /** The row of a line list that shows the line with this id, or null. */
+    public static LineViewHolder lineRow(RecyclerView lines, String id) {
+        for (int i = 0; i < lines.getChildCount(); i++) {
+            LineViewHolder row = (LineViewHolder) lines.getChildViewHolder(lines.getChildAt(i));
+            if (row.lineTV.getText().toString().startsWith(id + " ")) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** The launcher's start: ACTION_MAIN with CATEGORY_LAUNCHER on SplashActivity. */

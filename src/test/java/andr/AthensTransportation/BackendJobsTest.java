@@ -5,9 +5,7 @@ import andr.AthensTransportation.activity.line.LineMapFragment;
 import andr.AthensTransportation.activity.main.AllLinesFragment;
 import andr.AthensTransportation.activity.main.AnnouncementsFragment;
 import andr.AthensTransportation.activity.main.MainActivity;
-import andr.AthensTransportation.view.main.alllines.LineViewHolder;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -39,17 +37,11 @@ public class BackendJobsTest {
 
     private final AppHost host = new AppHost();
 
-    private MainActivity startMain() throws Exception {
-        AppHost.installDatabase();
-        host.startFromLauncher(Intent.ACTION_MAIN);
-        return host.follow(MainActivity.class);
-    }
-
     @Test
     public void pullToRefreshShowsTheAnnouncements() throws Exception {
         // Automatic announcement checks off, so only the user's pull fetches them.
         PreferenceManager.getDefaultSharedPreferences(AppHost.app()).edit().putString("Announcements_Updates_Hours", "0").commit();
-        MainActivity main = startMain();
+        MainActivity main = host.startMain();
         main.tabLayout.getTabAt(0).select();
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) AppHost.fragment(main, AnnouncementsFragment.class).getView();
         AppHost.settle(200);
@@ -68,7 +60,7 @@ public class BackendJobsTest {
     public void newerAppShowsTheUpdateNotice() throws Exception {
         System.setProperty(BackendServer.LATEST_APP_VERSION, "2.3.0");
         try {
-            MainActivity main = startMain();
+            MainActivity main = host.startMain();
             main.tabLayout.getTabAt(0).select();
             View announcements = AppHost.fragment(main, AnnouncementsFragment.class).getView();
             AppHost.waitUntil("the update notice", () -> main.tabLayout.getTabAt(0).getIcon() != null
@@ -84,11 +76,11 @@ public class BackendJobsTest {
         // The user had live traffic off, and "Use my location" too (the host binds no services).
         PreferenceManager.getDefaultSharedPreferences(AppHost.app()).edit().putBoolean("live_traffic", false)
                 .putBoolean("location_service_enabled", false).commit();
-        MainActivity main = startMain();
+        MainActivity main = host.startMain();
         main.tabLayout.getTabAt(1).select();
         RecyclerView lines = AppHost.fragment(main, AllLinesFragment.class).recyclerView;
-        AppHost.waitUntil("the lines", () -> row(lines, "040") != null);
-        row(lines, "040").lineTV.performClick();
+        AppHost.waitUntil("the lines", () -> AppHost.lineRow(lines, "040") != null);
+        AppHost.lineRow(lines, "040").lineTV.performClick();
         LineActivity line = host.follow(LineActivity.class);
         line.tabLayout.getTabAt(2).select();
         LineMapFragment mapTab = AppHost.fragment(line, LineMapFragment.class);
@@ -100,16 +92,6 @@ public class BackendJobsTest {
 
         line.onOptionsItemSelected(shadowOf(line).getOptionsMenu().findItem(R.id.options_menu_live_traffic));
         waitAdvancing("the vehicles", () -> map[0].getMarkers().size() > routeMarkers);
-    }
-
-    private static LineViewHolder row(RecyclerView lines, String lineId) {
-        for (int i = 0; i < lines.getChildCount(); i++) {
-            LineViewHolder holder = (LineViewHolder) lines.getChildViewHolder(lines.getChildAt(i));
-            if (holder.lineTV.getText().toString().startsWith(lineId + " ")) {
-                return holder;
-            }
-        }
-        return null;
     }
 
     /** Runs the main looper's clock forward, for the app's delayed work. */

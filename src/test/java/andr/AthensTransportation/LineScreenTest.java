@@ -9,12 +9,9 @@ import andr.AthensTransportation.activity.main.MainActivity;
 import andr.AthensTransportation.entity.Stop;
 import andr.AthensTransportation.locationservice.LocationService;
 import andr.AthensTransportation.view.line.StopViewHolder;
-import andr.AthensTransportation.view.main.alllines.LineViewHolder;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
@@ -39,7 +36,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
@@ -187,30 +183,20 @@ public class LineScreenTest {
      * last line on its stops tab, which the screen opens on.
      */
     private LineActivity openLine(String id, boolean returning) throws Exception {
-        AppHost.installDatabase();
-        host.startFromLauncher(Intent.ACTION_MAIN);
-        MainActivity main = host.follow(MainActivity.class);
+        MainActivity main = host.startMain();
         if (returning) {
             main.preferencesHelper.setLocationServiceEnabled(false);
             main.preferencesHelper.setLineViewPagerActiveTab(1);
         } else {
-            hostLocationService();
+            service = AppHost.hostLocationService();
         }
         main.tabLayout.getTabAt(1).select();
         RecyclerView lines = AppHost.fragment(main, AllLinesFragment.class).recyclerView;
-        AppHost.waitUntil("the lines", () -> row(lines, id) != null);
-        row(lines, id).lineTV.performClick();
+        AppHost.waitUntil("the lines", () -> AppHost.lineRow(lines, id) != null);
+        AppHost.lineRow(lines, id).lineTV.performClick();
         LineActivity line = host.follow(LineActivity.class);
         AppHost.settle(100);
         return line;
-    }
-
-    private static LineViewHolder row(RecyclerView lines, String id) {
-        for (int i = 0; i < lines.getChildCount(); i++) {
-            LineViewHolder holder = (LineViewHolder) lines.getChildViewHolder(lines.getChildAt(i));
-            if (holder.lineTV.getText().toString().startsWith(id + " ")) return holder;
-        }
-        return null;
     }
 
     private static String shown(Activity activity) {
@@ -275,15 +261,10 @@ public class LineScreenTest {
         shadowOf(line.locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(line.locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         assertFalse(line.toolbar.getMenu().findItem(R.id.options_menu_tracking).isChecked());
-        hostLocationService();
+        service = AppHost.hostLocationService();
         line.onOptionsItemSelected(line.toolbar.getMenu().findItem(R.id.options_menu_tracking));
         AppHost.settle(50);
         assertNotNull(line.locationService);
-    }
-
-    private void hostLocationService() {
-        service = Robolectric.buildService(LocationService.class).create();
-        shadowOf(AppHost.app()).setComponentNameAndServiceForBindService(new ComponentName(AppHost.app(), LocationService.class), service.get().onBind(null));
     }
 
     /** A GPS fix of a user walking north at 6 m/s. */

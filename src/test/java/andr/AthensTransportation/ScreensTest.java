@@ -10,10 +10,8 @@ import andr.AthensTransportation.activity.nearby.NearbyStopsFragment;
 import andr.AthensTransportation.activity.preferences.GeneralPreferencesActivity;
 import andr.AthensTransportation.activity.preferences.GeneralPreferencesFragment;
 import andr.AthensTransportation.helper.RotateSmallDrawable;
-import andr.AthensTransportation.locationservice.LocationService;
 import andr.AthensTransportation.model.linemap.SerializableLatLng;
 import andr.AthensTransportation.view.line.StopViewHolder;
-import andr.AthensTransportation.view.main.alllines.LineViewHolder;
 import andr.AthensTransportation.view.main.favoritelines.FavoriteLineViewHolder;
 import andr.AthensTransportation.view.nearby.NearbyAdapterListener;
 
@@ -21,9 +19,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -43,9 +39,7 @@ import java.util.Scanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -130,7 +124,7 @@ public class ScreensTest {
         ListPreference language = AppHost.fragment(preferences, GeneralPreferencesFragment.class).findPreference("app_locale");
         assertTrue(language.callChangeListener("el_GR"));
         language.setValue("el_GR");
-        back();
+        host.back();
 
         LineActivity shown = (LineActivity) host.top().get();
         assertFalse(shown == line);
@@ -156,8 +150,8 @@ public class ScreensTest {
         main.tabLayout.getTabAt(1).select();
         RecyclerView lines = AppHost.fragment(main, AllLinesFragment.class).recyclerView;
         AppHost.waitUntil("the lines", () -> lines.getChildCount() > 0);
-        for (String id : new String[]{"040 ", "M1 "}) {
-            lineRow(lines, id).toggleFavoriteIV.performClick();
+        for (String id : new String[]{"040", "M1"}) {
+            AppHost.lineRow(lines, id).toggleFavoriteIV.performClick();
         }
 
         main.tabLayout.getTabAt(2).select();
@@ -175,17 +169,14 @@ public class ScreensTest {
     }
 
     private MainActivity startMain() throws Exception {
-        AppHost.installDatabase();
-        host.startFromLauncher(Intent.ACTION_MAIN);
-        MainActivity main = host.follow(MainActivity.class);
+        MainActivity main = host.startMain();
         // The device has location on and the app may use it; the host binds the app's own
         // location service when a screen asks for it.
         shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = AppHost.app().getSystemService(LocationManager.class);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        LocationService service = Robolectric.buildService(LocationService.class).create().get();
-        shadowOf(AppHost.app()).setComponentNameAndServiceForBindService(new ComponentName(AppHost.app(), LocationService.class), service.onBind(null));
+        AppHost.hostLocationService();
         return main;
     }
 
@@ -197,33 +188,12 @@ public class ScreensTest {
         AppHost.settle(50);
     }
 
-    /** The user presses back on the top screen; the host shows the one below again. */
-    private void back() {
-        ActivityController<? extends Activity> top = host.top();
-        top.get().onBackPressed();
-        top.pause();
-        host.controllers.remove(top);
-        host.top().restart().resume();
-        top.stop().destroy();
-        AppHost.settle(100);
-    }
-
     private LineActivity openLine(MainActivity main, String id) {
         main.tabLayout.getTabAt(1).select();
         RecyclerView lines = AppHost.fragment(main, AllLinesFragment.class).recyclerView;
         AppHost.waitUntil("the lines", () -> lines.getChildCount() > 0);
-        lineRow(lines, id + " ").lineTV.performClick();
+        AppHost.lineRow(lines, id).lineTV.performClick();
         return host.follow(LineActivity.class);
-    }
-
-    private static LineViewHolder lineRow(RecyclerView lines, String prefix) {
-        for (int i = 0; i < lines.getChildCount(); i++) {
-            LineViewHolder row = (LineViewHolder) lines.getChildViewHolder(lines.getChildAt(i));
-            if (row.lineTV.getText().toString().startsWith(prefix)) {
-                return row;
-            }
-        }
-        throw new AssertionError("No line " + prefix);
     }
 
     private static List<String> favouriteTexts(RecyclerView favourites) {

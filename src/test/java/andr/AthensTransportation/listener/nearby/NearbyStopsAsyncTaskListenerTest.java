@@ -1,7 +1,6 @@
 package andr.AthensTransportation.listener.nearby;
 
 import andr.AthensTransportation.AppHost;
-import andr.AthensTransportation.entity.Stop;
 import andr.AthensTransportation.event.location.OnLocationUpdatedEvent;
 import andr.AthensTransportation.helper.DatabaseHelper;
 import andr.AthensTransportation.model.NearbyStops;
