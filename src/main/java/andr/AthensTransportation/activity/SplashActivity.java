@@ -55,7 +55,8 @@ public class SplashActivity extends BaseActivity {
 
         switch (action) {
             case ACTION_DATABASE_MISSING:
-                startIntent = UpdateActivity.createUpdaterIntent(app, ACTION_DATABASE_MISSING);
+            case ACTION_DATABASE_IS_OLD:
+                startIntent = UpdateActivity.createUpdaterIntent(app, action);
                 break;
             case ACTION_RESTART:
                 // The process exits right after starting the new task, so the app comes back with
@@ -67,8 +68,8 @@ public class SplashActivity extends BaseActivity {
                 return;
         }
 
-        // Other actions close the splash screen at once; only ACTION_DATABASE_MISSING leaves a
-        // startIntent for onDestroy.
+        // Other actions close the splash screen at once; only ACTION_DATABASE_MISSING and
+        // ACTION_DATABASE_IS_OLD leave a startIntent for onDestroy.
         finish();
     }
 

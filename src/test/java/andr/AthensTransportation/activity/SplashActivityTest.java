@@ -24,16 +24,18 @@ public class SplashActivityTest {
 
     @Test
     public void routesEachActionItHandles() {
-        // A missing database: the splash closes at once and opens the update screen as it goes.
-        SplashActivity splash = launch(SplashActivity.ACTION_DATABASE_MISSING);
-        assertTrue(splash.isDestroyed());
-        Intent update = host.nextStarted();
-        assertEquals(UpdateActivity.class.getName(), update.getComponent().getClassName());
-        assertEquals(SplashActivity.ACTION_DATABASE_MISSING, update.getAction());
-        assertTrue((update.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // A missing or old database: the splash closes at once and opens the update screen as it
+        // goes.
+        for (String action : new String[]{SplashActivity.ACTION_DATABASE_MISSING, SplashActivity.ACTION_DATABASE_IS_OLD}) {
+            assertTrue(launch(action).isDestroyed());
+            Intent update = host.nextStarted();
+            assertEquals(UpdateActivity.class.getName(), update.getComponent().getClassName());
+            assertEquals(action, update.getAction());
+            assertTrue((update.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        }
 
         // Any other action only closes it.
-        assertTrue(launch(SplashActivity.ACTION_DATABASE_IS_OLD).isDestroyed());
+        assertTrue(launch(Intent.ACTION_VIEW).isDestroyed());
         assertNull(host.nextStarted());
 
         // No action: the main screen, after the splash delay.
