@@ -259,6 +259,7 @@ public class UpdateActivity extends BaseActivity {
         .setIcon(R.drawable.athens_transportation)
         .setTitle("Athens Transportation") //do_not_translate
         .setMessage(message)
+        .setPositiveButton(R.string.ok, null)
         .setCancelable(false)
         .show());
 
