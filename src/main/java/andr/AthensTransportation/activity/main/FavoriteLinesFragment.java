@@ -17,12 +17,14 @@ import butterknife.BindView;
 
 import org.greenrobot.eventbus.Subscribe;
 
+import javax.inject.Inject;
+
 /**
  * Lists favorite lines. Refreshes on resume and when its page becomes visible, so changes made
  * elsewhere show up.
  */
 public class FavoriteLinesFragment extends BaseFragment {
-    public FavoriteLinesAdapter favoriteLinesAdapter;
+    @Inject public FavoriteLinesAdapter favoriteLinesAdapter;
 
     @BindView(R.id.recyclerview) public RecyclerView recyclerView;
 
