@@ -230,10 +230,10 @@ public final class StopDao_Impl implements StopDao {
 			// The aggregate always yields one row, so null is returned only for an empty cursor.
 			if (_cursor.moveToFirst()) {
 				_result = new StopsLatLngBounds();
-				_result.southWestLatitude = _cursor.getInt(_cursorIndexOfSouthWestLatitude);
-				_result.southWestLongitude = _cursor.getInt(_cursorIndexOfSouthWestLongitude);
-				_result.northEastLatitude = _cursor.getInt(_cursorIndexOfNorthEastLatitude);
-				_result.northEastLongitude = _cursor.getInt(_cursorIndexOfNorthEastLongitude);
+				_result.southWestLatitude = _cursor.getDouble(_cursorIndexOfSouthWestLatitude);
+				_result.southWestLongitude = _cursor.getDouble(_cursorIndexOfSouthWestLongitude);
+				_result.northEastLatitude = _cursor.getDouble(_cursorIndexOfNorthEastLatitude);
+				_result.northEastLongitude = _cursor.getDouble(_cursorIndexOfNorthEastLongitude);
 			} else {
 				_result = null;
 			}

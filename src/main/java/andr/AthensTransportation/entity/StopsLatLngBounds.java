@@ -3,14 +3,13 @@ package andr.AthensTransportation.entity;
 import andr.AthensTransportation.model.linemap.SerializableLatLng;
 
 /**
- * Holds the result of findStopsBounds. The fields are ints, and they are widened to double when
- * building SerializableLatLng.
+ * Holds the result of findStopsBounds.
  */
 public class StopsLatLngBounds {
-    public int southWestLatitude;
-    public int southWestLongitude;
-    public int northEastLatitude;
-    public int northEastLongitude;
+    public double southWestLatitude;
+    public double southWestLongitude;
+    public double northEastLatitude;
+    public double northEastLongitude;
 
     public SerializableLatLng getSouthWestLatLng() {
         return new SerializableLatLng(this.southWestLatitude, this.southWestLongitude);
