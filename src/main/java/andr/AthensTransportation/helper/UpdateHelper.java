@@ -128,8 +128,10 @@ public class UpdateHelper
                     catch (RuntimeException e)
                     {
                         analyticsHelper.trackException(e, false);
-                        // This return posts no event and never releases the semaphore, so every
-                        // later updateAnnouncements call fails at tryAcquire.
+                        uiHandler.post(() -> {
+                            globalEventBus.post(OnAnnouncementsUpdatedEvent.failure());
+                            updateAnnouncementsSemaphore.release();
+                        });
                         return;
                     }
                 }
