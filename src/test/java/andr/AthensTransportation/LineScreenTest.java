@@ -142,6 +142,19 @@ public class LineScreenTest {
     }
 
     @Test
+    public void theMapStillShowsTheUserAfterAVisitToTheStopsTab() throws Exception {
+        LineActivity line = openLine("040", true);
+        GoogleMap map = map(line);
+        track(line);
+        stops(line);
+        map(line);
+        // The user stands between two stops.
+        feedLocation(line, 37.96, 23.69);
+        AppHost.waitUntil("the user on the map", () -> map.getMarkers().stream()
+                .anyMatch(marker -> marker.isVisible() && marker.getPosition().latitude == 37.96));
+    }
+
+    @Test
     public void followMeScrollsTheStopsToTheUsersStop() throws Exception {
         LineActivity line = openLine("M1", true);
         RecyclerView stops = stops(line);

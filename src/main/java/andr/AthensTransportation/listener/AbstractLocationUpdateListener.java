@@ -89,8 +89,9 @@ public abstract class AbstractLocationUpdateListener implements FragmentAwareLis
             // visibility event both arrive.
             doResume();
         } else {
-            //pause everything as the user has navigated to another tab, and this one is not visible
-            doPause();
+            //pause global updates as the user has navigated to another tab, and this one is not visible;
+            //the fragment bus stays registered so the next visibility event still arrives
+            globalEventBus.unregister(this);
         }
     }
 
@@ -117,8 +118,7 @@ public abstract class AbstractLocationUpdateListener implements FragmentAwareLis
      * Unsubscribes this listener from {@link EventBus}.
      */
     private void doPause() {
-        // Runs on pause and whenever the tab becomes hidden, so location events stop reaching a
-        // fragment the user cannot see.
+        // Runs on pause, so no event reaches a fragment in the background.
         globalEventBus.unregister(this);
         eventBus.unregister(this);
     }
