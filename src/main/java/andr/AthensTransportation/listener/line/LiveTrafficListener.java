@@ -57,7 +57,8 @@ public class LiveTrafficListener implements ActivityAwareListener, Runnable {
     private final Lazy<RouteDao> routeDaoLazy;
     /**
      * Keyed by vehicle id, so a newer report for the same vehicle replaces the older one. This map
-     * accumulates results across routes and polls, and is pruned only in doFireLiveTrafficEvent.
+     * accumulates results across routes and polls, is pruned in doFireLiveTrafficEvent and is
+     * cleared when the route changes.
      */
     private final Map<String, Vehicle> vehicles = new HashMap<>();
     private final Handler liveTrafficBroadcastHandler = new Handler();
@@ -122,6 +123,7 @@ public class LiveTrafficListener implements ActivityAwareListener, Runnable {
         }
         // A line and direction can map to several routes. Each route gets its own request, and all
         // of their results merge into the same vehicles map.
+        final RouteDisplayDecorator requestDecorator = routeDisplayDecorator;
         final List<Route> routes = routeDaoLazy.get().findRoutesByLineIdAndDirection(routeDisplayDecorator.getLine().lineId, routeDisplayDecorator.getDirection());
         for (final Route route : routes) {
             Log.d("Live Traffic", String.format("Request for lineId %s, route %s", routeDisplayDecorator.getLine().lineId, route.routeCode));
@@ -137,9 +139,9 @@ public class LiveTrafficListener implements ActivityAwareListener, Runnable {
                 @Override
                 public void onResponse(final Call<List<Vehicle>> call, final Response<List<Vehicle>> response) {
                     Log.d("Live Traffic", String.format("Success for '%s'", call.request().url().toString()));
-                    // Callbacks can arrive after the route has been cleared. In that case the
-                    // response is ignored.
-                    if (routeDisplayDecorator == null) {
+                    // Callbacks can arrive after the route has been cleared or changed. In that
+                    // case the response is ignored.
+                    if (routeDisplayDecorator == null || routeDisplayDecorator != requestDecorator) {
                         return;
                     }
                     final List<Vehicle> vehicles = response.body();
@@ -164,6 +166,7 @@ public class LiveTrafficListener implements ActivityAwareListener, Runnable {
     @Subscribe
     public void onChangeRoute(final OnChangeRouteEvent event) {
         routeDisplayDecorator = event.getRouteDisplayDecorator();
+        vehicles.clear();
         // Pausing and then resuming cancels the pending poll and broadcast, then polls the new
         // route immediately.
         doPause();
