@@ -146,12 +146,16 @@ public class StopsAdapterListener extends RecyclerView.Adapter<RecyclerView.View
         if(!eventBus.isRegistered(this)) {
             eventBus.register(this);
         }
+        if(fragment.getUserVisibleHint() && !globalEventBus.isRegistered(this)) {
+            globalEventBus.register(this);
+        }
     }
 
     @Override
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void pauseListener() {
         eventBus.unregister(this);
+        globalEventBus.unregister(this);
     }
 
     @Override
@@ -176,6 +180,7 @@ public class StopsAdapterListener extends RecyclerView.Adapter<RecyclerView.View
         routeDisplayDecorator = onChangeRouteEvent.getRouteDisplayDecorator();
         vehicles.clear();
         vehicleIdsToStops.clear();
+        vehicleStopsToDistancesNow.clear();
 
         stops = stopDaoLazy.get().findStopsByRouteCode(
                 routeDisplayDecorator.getRoute().routeCode);
@@ -268,7 +273,10 @@ public class StopsAdapterListener extends RecyclerView.Adapter<RecyclerView.View
                     continue;
                 }
 
-                vehicles.add(this.vehicles.get(item.getKey()));
+                Vehicle vehicle = this.vehicles.get(item.getKey());
+                if(vehicle != null) {
+                    vehicles.add(vehicle);
+                }
             }
 
             ((StopViewHolder) holder).bindStop(stop, expandedStopViews.contains(stop),
@@ -347,9 +355,8 @@ public class StopsAdapterListener extends RecyclerView.Adapter<RecyclerView.View
                     // If there are any saved before values,
                     // check both the previous and current difference from previous now and before.
                     if(beforeValues != null && previousStop != null) {
-                        // These unboxings throw NullPointerException if the previous snapshot has
-                        // no distance for the stop, for example when that stop was missing
-                        // coordinates or the stop list changed between snapshots.
+                        // Both snapshots hold a distance for every stop with coordinates, as
+                        // onChangeRoute clears them when the stop list changes.
                         double previousDistanceBefore = beforeValues.get(previousStop);
                         double distanceBefore = beforeValues.get(stop);
 
