@@ -75,12 +75,16 @@ public class StopsLinearLayoutManagerListener extends LinearLayoutManager implem
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this);
         }
+        if (fragment.getUserVisibleHint() && !globalEventBus.isRegistered(this)) {
+            globalEventBus.register(this);
+        }
     }
 
     @Override
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void pauseListener() {
         eventBus.unregister(this);
+        globalEventBus.unregister(this);
     }
 
     @Override
