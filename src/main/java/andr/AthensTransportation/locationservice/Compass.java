@@ -8,6 +8,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import java.util.Arrays;
+
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -81,8 +83,8 @@ public class Compass implements SensorEventListener {
         // every COMPASS_BROADCAST_THRESHOLD_MILLIS, compute the new values
         previousTimeMillis = currentTimeMillis;
 
-        // Turns the sums into means. The counts are reset, but the arrays keep the means, and the
-        // next readings are added onto them.
+        // Turns the sums into means. The counts are reset here, and the arrays are cleared once
+        // the rotation matrix has been computed, so the next readings start new sums.
         magneticValues[0] /= magneticValuesCount;
         magneticValues[1] /= magneticValuesCount;
         magneticValues[2] /= magneticValuesCount;
@@ -97,6 +99,8 @@ public class Compass implements SensorEventListener {
         // Gravity comes first, then the geomagnetic vector. The inclination matrix is not needed,
         // so null is passed.
         SensorManager.getRotationMatrix(rotation, null, accelerometerValues, magneticValues);
+        Arrays.fill(magneticValues, 0f);
+        Arrays.fill(accelerometerValues, 0f);
 
         final float[] angles = new float[3];
         SensorManager.getOrientation(rotation, angles);
