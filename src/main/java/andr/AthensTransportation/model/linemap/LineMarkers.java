@@ -116,8 +116,8 @@ public class LineMarkers {
     }
 
     /**
-     * Assumes prepareRoutePolyline() ran; polyline is null otherwise, and also stays null when
-     * googleMap is null.
+     * polyline is null until prepareRoutePolyline() runs, and also stays null when googleMap is
+     * null.
      */
     public void hideAll() {
         for (Marker marker : stopMarkers) {
@@ -126,7 +126,9 @@ public class LineMarkers {
             }
             marker.setVisible(false);
         }
-        polyline.setVisible(false);
+        if (polyline != null) {
+            polyline.setVisible(false);
+        }
         for (Marker marker : directionArrows) {
             marker.setVisible(false);
         }
