@@ -6,8 +6,7 @@ import java.io.Serializable;
 
 /**
  * LatLng is not Serializable, so only the two doubles are serialized; latLng is transient and is
- * null after deserialization, which makes toLatLng(), equals() and toString() fail on a restored
- * instance.
+ * rebuilt from the two doubles when an instance is deserialized.
  */
 public class SerializableLatLng implements Serializable {
     private final transient LatLng latLng;
@@ -22,6 +21,10 @@ public class SerializableLatLng implements Serializable {
 
     public LatLng toLatLng() {
         return this.latLng;
+    }
+
+    private Object readResolve() {
+        return new SerializableLatLng(latitude, longitude);
     }
 
     /**
