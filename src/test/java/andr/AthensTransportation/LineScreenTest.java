@@ -106,10 +106,18 @@ public class LineScreenTest {
         GoogleMap map = map(line);
         AppHost.waitUntil("the map", () -> stopMarkers(map).size() == 6);
         RecyclerView stops = stops(line);
+        StopViewHolder first = (StopViewHolder) stops.findViewHolderForAdapterPosition(0);
+        first.itemView.performClick();
+        String piraeusCode = first.idTV.getText().toString();
         // The user picks the other direction on the stops tab; the timetable and map are off screen.
         line.toolbarRoutesSpinner.setSelection(1);
         AppHost.settle(100);
         assertEquals("[SYNTAGMA, FIX, KALLITHEA, MOSCHATO, NEO FALIRO]", stopNames(stops).toString());
+        // The first stop's details are now SYNTAGMA's.
+        first = (StopViewHolder) stops.findViewHolderForAdapterPosition(0);
+        first.itemView.performClick();
+        assertTrue(first.detailsLL.isShown());
+        assertFalse(first.idTV.getText().toString(), first.idTV.getText().toString().equals(piraeusCode));
 
         line.tabLayout.getTabAt(0).select();
         AppHost.waitUntil("the new timetable", () -> shown(line).contains("Sunday and holidays\n07 10"));

@@ -136,6 +136,9 @@ public class StopViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     public void bindStop(Stop stop, boolean isExpanded, RouteDisplayDecorator selectedRouteDisplayDecorator,
                          OnLocationUpdatedEvent lastLocationEvent, OnLinePositionUpdatedEvent linePositionEvent,
                          List<Vehicle> liveTrafficVehicles) {
+        if (this.stop != stop) {
+            idTV.setText("");
+        }
         this.stop = stop;
         this.isExpanded = isExpanded;
         this.selectedRouteDisplayDecorator = selectedRouteDisplayDecorator;
@@ -249,14 +252,15 @@ public class StopViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         // street
         if (stop.getStreetLocaled() != null) {
             streetTV.setText(resources.getString(R.string.stops_list_street_format, stop.getStreetLocaled()));
+            streetTV.setVisibility(View.VISIBLE);
         } else {
-            // This sets GONE but nothing sets VISIBLE again, so a holder keeps the hidden state.
             streetTV.setVisibility(View.GONE);
         }
         // municipality
         String municipality = municipalityDaoLazy.get().findById(stop.municipalityId).getNameLocaled();
         if (municipality != null) {
             municipalityTV.setText(resources.getString(R.string.stops_list_municipality_format, municipality));
+            municipalityTV.setVisibility(View.VISIBLE);
         } else {
             municipalityTV.setVisibility(View.GONE);
         }
@@ -285,10 +289,9 @@ public class StopViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         }
 
         // set details visibility
-        if (crossingLinesLL.getChildCount() > 0) {
-            crossingLinesTitleTV.setVisibility(View.VISIBLE);
-            crossingLinesLL.setVisibility(View.VISIBLE);
-        }
+        int crossingLinesVisibility = crossingLinesLL.getChildCount() > 0 ? View.VISIBLE : View.GONE;
+        crossingLinesTitleTV.setVisibility(crossingLinesVisibility);
+        crossingLinesLL.setVisibility(crossingLinesVisibility);
         detailsLL.setVisibility(View.VISIBLE);
     }
 
