@@ -84,15 +84,19 @@ public class AllLinesAdapter extends RecyclerView.Adapter<LineViewHolder> {
      * @param query null query to load all lines
      */
     public void loadLines(String query) {
+        Cursor previousCursor = linesCursor;
         // Blank or whitespace-only input is treated like null and lists every line.
         if (query == null || query.trim().length() == 0) {
-            // Each call replaces linesCursor without closing the one it held; only onDestroyEvent
-            // closes a cursor.
+            // Each call replaces linesCursor and then closes the one it held; onDestroyEvent
+            // closes the last cursor.
             linesCursor = lineDaoLazy.get().loadAllLineIds();
         } else {
             // The query is unaccented and upper-cased before the partial-name match.
             String queryWithoutAccent = LanguageHelper.unaccentGreekToUpperCase(query);
             linesCursor = lineDaoLazy.get().loadLineIdsByPartialName(queryWithoutAccent);
+        }
+        if (previousCursor != null) {
+            previousCursor.close();
         }
     }
 
