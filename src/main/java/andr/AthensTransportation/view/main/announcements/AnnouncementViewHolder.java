@@ -48,6 +48,9 @@ public class AnnouncementViewHolder extends RecyclerView.ViewHolder implements V
         imageHelper.closeToggler(announcementTitleTextTV);
         announcementTitleTextTV.setText(announcement.title);
         announcementTitleDateTV.setText(dateString);
+        // A holder that stays expanded shows the new body at once; a collapsed one parses it on
+        // the next expand.
+        announcementBodyTV.setText(announcementBodyTV.getVisibility() == View.VISIBLE ? Html.fromHtml(announcement.body) : "");
     }
 
     @Override
