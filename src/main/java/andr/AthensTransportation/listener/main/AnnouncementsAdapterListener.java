@@ -198,6 +198,10 @@ public class AnnouncementsAdapterListener extends RecyclerView.Adapter<RecyclerV
     }
 
     private void loadAnnouncements() {
+        // the previous cursor is replaced, so release it
+        if (announcementsCursor != null) {
+            announcementsCursor.close();
+        }
         // The language code picks which announcements are listed: "el" for Greek, "en" for
         // everything else.
         announcementsCursor = announcementDaoLazy.get().loadAnnouncementIds(LocaleHelper.isGreek() ? "el" : "en");
