@@ -205,6 +205,10 @@ public class MainViewPagerAdapterListener extends FragmentPagerAdapter implement
                 return;
             }
             this.tabLayout.getTabAt(TAB_ANNOUNCEMENTS_INDEX).setText(getPageTitle(0));
+            // The refresh recreated the tabs, so a pending update gets its icon back.
+            if (this.updateHelper.isAppUpdateAvailable() || this.updateHelper.isDbUpdateAvailable()) {
+                this.tabLayout.getTabAt(TAB_ANNOUNCEMENTS_INDEX).setIcon(R.drawable.ic_system_update_black_18dp);
+            }
         }
     }
 
