@@ -92,8 +92,8 @@ public class DatabaseHelper {
             return true;
         }
 
-        // A revision below 2023 forces an upgrade whatever the app version.
-        if (dbInfo.details.getDatabaseRevision() < 2023) {
+        // A revision below DB_REVISION_REQUIRED forces an upgrade whatever the app version.
+        if (dbInfo.details.getDatabaseRevision() < AppDatabase.DB_REVISION_REQUIRED) {
             return true;
         }
 

@@ -31,8 +31,8 @@ public abstract class AppDatabase extends RoomDatabase {
 
     // some constants
     public static final int VERSION = 1;
-    // Not read by anything shown here; the value only says which data revision the app expects,
-    // and nothing checks it against the stored DbInfo.
+    // The lowest data revision the app accepts; DatabaseHelper.needUpgrade asks for an upgrade
+    // below it.
     public static final int DB_REVISION_REQUIRED = 2023;
     public static final String NAME = "DB";
     // The file name is derived from NAME, so NAME "DB" gives "DB.db".

@@ -125,7 +125,7 @@ public class LineMapStopDialogFragment extends DaggerDialogFragment {
 
                 LinearLayout lineLayout = (LinearLayout) layoutInflater.inflate(R.layout.line_item, crossingLines, false);
                 // The last argument, 2, is passed through as it stands to LineViewHolder.
-                LineViewHolder lineViewHolder = new LineViewHolder(lineLayout, baseActivity, favoriteLinesHelper, 2);
+                LineViewHolder lineViewHolder = new LineViewHolder(lineLayout, baseActivity, favoriteLinesHelper, LineViewHolder.MODE_DIRECTIONAL);
                 lineViewHolder.bindLineDisplayDecorator(crossDisplayDecorator);
                 lineViewHolder.setTextSize(14);
                 lineLayout.setTag(lineViewHolder);

@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity {
      * The update intent is only stored here.
      */
     private boolean assertDatabaseHealth() {
-        if (databaseHelper.initDatabase() == 2) {
+        if (databaseHelper.initDatabase() == DatabaseHelper.DATABASE_MISSING) {
             startIntent = UpdateActivity.createUpdaterIntent(app, "ACTION_DATABASE_MISSING");
             finish();
             return false;

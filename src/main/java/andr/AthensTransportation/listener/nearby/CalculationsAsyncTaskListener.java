@@ -64,7 +64,7 @@ public class CalculationsAsyncTaskListener extends AbstractLocationUpdateAsyncTa
 
 		// Fixes with accuracy worse than 200 are ignored, the same limit that
 		// NearbyStopsAsyncTaskListener uses.
-		if (event.getAccuracy() > 200) {
+		if (event.getAccuracy() > AppAthensTransportation.MAX_ACCEPTED_ACCURACY) {
 			return;
 		}
 		// Moves shorter than 10 m since the last accepted fix are skipped to avoid needless

@@ -1,5 +1,6 @@
 package andr.AthensTransportation.listener.nearby;
 
+import andr.AthensTransportation.AppAthensTransportation;
 import andr.AthensTransportation.entity.Stop;
 import andr.AthensTransportation.entity.StopDao;
 import andr.AthensTransportation.entity.StopsLatLngBounds;
@@ -116,7 +117,7 @@ public class NearbyStopsAsyncTaskListener extends AbstractLocationUpdateAsyncTas
 	}
 
 	private boolean isUnusable(final OnLocationUpdatedEvent event) {
-		return event == null || !event.isValid() || event.getAccuracy() > 200;
+		return event == null || !event.isValid() || event.getAccuracy() > AppAthensTransportation.MAX_ACCEPTED_ACCURACY;
 	}
 
 	private void calculateStopsLatLngBoundsOnce() {

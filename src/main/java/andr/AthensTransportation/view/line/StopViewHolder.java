@@ -279,7 +279,7 @@ public class StopViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             LinearLayout linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.line_item, crossingLinesLL, false);
 
             // create the LineViewHolder
-            LineViewHolder lineViewHolder = new LineViewHolder(linearLayout, activity, favoriteLinesHelper, 2);
+            LineViewHolder lineViewHolder = new LineViewHolder(linearLayout, activity, favoriteLinesHelper, LineViewHolder.MODE_DIRECTIONAL);
             lineViewHolder.bindLineDisplayDecorator(routeDisplayDecorator);
             // The tag lets later code get the holder back from the view.
             linearLayout.setTag(lineViewHolder);

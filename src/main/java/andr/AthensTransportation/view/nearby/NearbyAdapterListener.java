@@ -154,7 +154,7 @@ public class NearbyAdapterListener extends RecyclerView.Adapter<StopViewHolder> 
     public void onLocationUpdated(final OnLocationUpdatedEvent event) {
         // Fixes are dropped when invalid or when accuracy exceeds 200; exactly 200 is accepted.
         // The negated form also accepts a NaN accuracy, since any comparison with NaN is false.
-        if (event.isValid() && !(event.getAccuracy() > 200)) {
+        if (event.isValid() && !(event.getAccuracy() > AppAthensTransportation.MAX_ACCEPTED_ACCURACY)) {
             this.locationUpdatedEvent = event;
             // A full refresh is needed because every row shows data derived from the location.
             notifyDataSetChanged();

@@ -223,7 +223,7 @@ public class StopsAdapterListener extends RecyclerView.Adapter<RecyclerView.View
     @Subscribe
     public void onLocationUpdated(OnLocationUpdatedEvent onLocationUpdatedEvent) {
         if(!onLocationUpdatedEvent.isValid() ||
-                onLocationUpdatedEvent.getAccuracy() > 200.0F) {
+                onLocationUpdatedEvent.getAccuracy() > AppAthensTransportation.MAX_ACCEPTED_ACCURACY) {
             return;
         }
 

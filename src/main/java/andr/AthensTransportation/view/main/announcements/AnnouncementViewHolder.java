@@ -1,5 +1,6 @@
 package andr.AthensTransportation.view.main.announcements;
 
+import andr.AthensTransportation.listener.main.AnnouncementsAdapterListener;
 import andr.AthensTransportation.R;
 import andr.AthensTransportation.entity.Announcement;
 import andr.AthensTransportation.helper.ImageHelper;
@@ -60,7 +61,7 @@ public class AnnouncementViewHolder extends RecyclerView.ViewHolder implements V
             announcementBodyTV.setVisibility(View.GONE);
             // Collapsing drops the holder from the custom cache and lets RecyclerView recycle it
             // again.
-            recyclerViewCacheExtension.delete(getAdapterPosition(), 2);
+            recyclerViewCacheExtension.delete(getAdapterPosition(), AnnouncementsAdapterListener.TYPE_ANNOUNCEMENT_ITEM);
             setIsRecyclable(true);
         } else {
             imageHelper.openToggler(announcementTitleTextTV);
@@ -72,7 +73,7 @@ public class AnnouncementViewHolder extends RecyclerView.ViewHolder implements V
             }
             // An expanded holder is cached under view type 2 and pinned, so scrolling keeps it
             // open.
-            recyclerViewCacheExtension.put(getAdapterPosition(), 2, this);
+            recyclerViewCacheExtension.put(getAdapterPosition(), AnnouncementsAdapterListener.TYPE_ANNOUNCEMENT_ITEM, this);
             setIsRecyclable(false);
         }
     }
