@@ -60,7 +60,7 @@ public abstract class LocationServiceAwareBaseActivity extends BaseActivity {
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName arg0) {
+        public void onServiceDisconnected(ComponentName className) {
         }
     };
 

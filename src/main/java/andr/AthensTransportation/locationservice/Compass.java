@@ -41,7 +41,7 @@ public class Compass implements SensorEventListener {
 
     private long previousTimeMillis;
 
-    private static final float	fPI				        =	(3.1415926536f);
+    private static final float	fPI				        =	((float) Math.PI);
 
     @Inject
     public Compass(

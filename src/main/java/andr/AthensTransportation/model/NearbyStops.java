@@ -99,10 +99,10 @@ public class NearbyStops implements Iterable<Map.Entry<Double, Stop>> {
         nearbyStops.put(distance, stop);
         stop2distance.put(stop.id, distance);
 
-        // Trim the farthest entry; lastKey is the largest distance despite the variable name.
+        // Trim the farthest entry; lastKey is the largest distance.
         if (nearbyStops.size() > maxNearbyStops) {
-            double lowerKey = nearbyStops.lastKey();
-            Stop toDelete = nearbyStops.remove(lowerKey);
+            double farthestKey = nearbyStops.lastKey();
+            Stop toDelete = nearbyStops.remove(farthestKey);
             stop2distance.remove(toDelete.id);
         }
     }

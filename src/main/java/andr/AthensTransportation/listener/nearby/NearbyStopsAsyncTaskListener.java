@@ -85,20 +85,20 @@ public class NearbyStopsAsyncTaskListener extends AbstractLocationUpdateAsyncTas
 	}
 
 	private List<Stop> findNearbyStops(final SerializableLatLng currentLocation) {
-		Double twoTimesDeltaLat = 0d, twoTimesDeltaLong = 0d;
+		Double deltaLat = 0d, deltaLong = 0d;
 		int numberOfStops = 0;
 
 		// We just use metric system. The range will be in [2000m, 100000m)
-		final double deltaLongMax = Math.round(LATITUDE_METERS_PER_DEGREE * Math.cos(Math.toRadians(currentLocation.latitude)));
+		final double longitudeMetersPerDegree = Math.round(LATITUDE_METERS_PER_DEGREE * Math.cos(Math.toRadians(currentLocation.latitude)));
 		int range = 2000;
 		// The box grows by 1000 m per step until it holds at least 100 stops or reaches the 100000
 		// m limit.
 		while (range < 100000 && numberOfStops < 100) {
-			// These are half-widths in degrees, despite the name. For example, a 2000 m range
+			// These are half-widths in degrees. For example, a 2000 m range
 			// gives 2000 / 111111 / 2 ≈ 0.009°.
-			twoTimesDeltaLat = (double) range / LATITUDE_METERS_PER_DEGREE / 2;
-			twoTimesDeltaLong = range / deltaLongMax / 2;
-			numberOfStops = stopDaoLazy.get().countStopsBoundedBy(currentLocation.latitude - twoTimesDeltaLat, currentLocation.longitude - twoTimesDeltaLong, currentLocation.latitude + twoTimesDeltaLat, currentLocation.longitude + twoTimesDeltaLong);
+			deltaLat = range / LATITUDE_METERS_PER_DEGREE / 2;
+			deltaLong = range / longitudeMetersPerDegree / 2;
+			numberOfStops = stopDaoLazy.get().countStopsBoundedBy(currentLocation.latitude - deltaLat, currentLocation.longitude - deltaLong, currentLocation.latitude + deltaLat, currentLocation.longitude + deltaLong);
 			// range is increased after the query, so the last box used is the range from before
 			// this increment.
 			range += 1000;
@@ -108,7 +108,7 @@ public class NearbyStopsAsyncTaskListener extends AbstractLocationUpdateAsyncTas
 			return new ArrayList<>();
 		}
 
-		return stopDaoLazy.get().findStopsBoundedBy(currentLocation.latitude - twoTimesDeltaLat, currentLocation.longitude - twoTimesDeltaLong, currentLocation.latitude + twoTimesDeltaLat, currentLocation.longitude + twoTimesDeltaLong);
+		return stopDaoLazy.get().findStopsBoundedBy(currentLocation.latitude - deltaLat, currentLocation.longitude - deltaLong, currentLocation.latitude + deltaLat, currentLocation.longitude + deltaLong);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class NearbyStopsAsyncTaskListener extends AbstractLocationUpdateAsyncTas
 			return;
 		}
 
-		final StopsLatLngBounds stopsLatLngBounds2 = stopDaoLazy.get().findStopsBounds();
-		stopsLatLngBounds = new LatLngBounds(stopsLatLngBounds2.getSouthWestLatLng().toLatLng(), stopsLatLngBounds2.getNorthEastLatLng().toLatLng());
+		final StopsLatLngBounds stopsBounds = stopDaoLazy.get().findStopsBounds();
+		stopsLatLngBounds = new LatLngBounds(stopsBounds.getSouthWestLatLng().toLatLng(), stopsBounds.getNorthEastLatLng().toLatLng());
 	}
 }

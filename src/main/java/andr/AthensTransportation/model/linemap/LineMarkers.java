@@ -160,10 +160,9 @@ public class LineMarkers {
         polyline.setWidth(width);
         polyline.setVisible(true);
 
-        // Despite the name, dpWidth holds pixels after scaling, e.g. 16 dp at density 2 and factor
-        // 0.5 gives 16 px.
-        int dpWidth = Math.round(scaleFactor * imageHelper.dpToPixels(DIRECTION_ARROW_DP_WIDTH));
-        BitmapDescriptor directionArrowIcon = imageHelper.resizeBitmap(directionArrowIconId, dpWidth);
+        // Pixels after scaling, e.g. 16 dp at density 2 and factor 0.5 gives 16 px.
+        int pixelWidth = Math.round(scaleFactor * imageHelper.dpToPixels(DIRECTION_ARROW_DP_WIDTH));
+        BitmapDescriptor directionArrowIcon = imageHelper.resizeBitmap(directionArrowIconId, pixelWidth);
         for (Marker marker : directionArrows) {
             marker.setIcon(directionArrowIcon);
             marker.setVisible(true);

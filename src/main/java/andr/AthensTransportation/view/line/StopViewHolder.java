@@ -195,8 +195,8 @@ public class StopViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             // Switches to kilometres only above 10000 m, using integer division: 12345 m shows as
             // 12 km, and 9999 m stays in metres.
             stopDistanceTV.setText(rounded_distance > 10000 ?
-                    resources.getString(R.string.kilometers_format, (int) rounded_distance / 1000) :
-                    resources.getString(R.string.meters_format, (int) rounded_distance));
+                    resources.getString(R.string.kilometers_format, rounded_distance / 1000) :
+                    resources.getString(R.string.meters_format, rounded_distance));
 
             // rotate the arrow based on the device's POV
             // rotationDegrees = bearing to stop - location heading (or compass depending on location accuracy) + orientation prefix

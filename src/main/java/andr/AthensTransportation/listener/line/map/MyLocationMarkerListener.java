@@ -44,12 +44,12 @@ public class MyLocationMarkerListener extends AbstractLocationUpdateListener {
     private Marker arrow;
     private Circle accuracyCircle;
 
-    private Handler dataSetChangedHandler = new Handler();
+    private Handler hideHandler = new Handler();
     /**
      * Kept as one field so removeCallbacks can cancel the pending hide before each new one is
      * posted.
      */
-    private Runnable dataSetChangedRunnable = this::hide;
+    private Runnable hideRunnable = this::hide;
 
     @Inject
     public MyLocationMarkerListener(
@@ -94,9 +94,9 @@ public class MyLocationMarkerListener extends AbstractLocationUpdateListener {
     public void onLocationUpdated(OnLocationUpdatedEvent event) {
         if (arrow != null && accuracyCircle != null && event.isValid()) {
             // hide the marker 61 seconds after the location fix was taken, unless a newer one arrives
-            long dataSetChangedInterval = event.getLocation().getTime() + 60000L + 1000L - System.currentTimeMillis();
-            dataSetChangedHandler.removeCallbacks(dataSetChangedRunnable);
-            dataSetChangedHandler.postDelayed(dataSetChangedRunnable, dataSetChangedInterval);
+            long hideDelayMillis = event.getLocation().getTime() + 60000L + 1000L - System.currentTimeMillis();
+            hideHandler.removeCallbacks(hideRunnable);
+            hideHandler.postDelayed(hideRunnable, hideDelayMillis);
 
             Location location = event.getLocation();
             float heading = event.getHeadingOfLocationOrCompass();
