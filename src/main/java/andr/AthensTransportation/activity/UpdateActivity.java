@@ -120,7 +120,7 @@ public class UpdateActivity extends BaseActivity {
     String details =
         resources.getString(R.string.database_meta, latestDatabase.getRevision(),
             latestDatabase.getDate(),
-            ((float) latestDatabase.getSizeCompressed() / 1024.0f) / 1024.0f);
+            (latestDatabase.getSizeCompressed() / 1024.0f) / 1024.0f);
 
     runOnUiThread(() -> {
       updateInfoTV.setText(details);

@@ -107,7 +107,7 @@ public class Compass implements SensorEventListener {
 
         // Azimuth in radians, in the range -π..π, becomes degrees in the range 0..360. For
         // example, -π/2 gives (3π/2 % 2π) * 180/π = 270.
-        final float heading = (float) ((( angles[0] + (2*fPI) ) % (2*fPI)) * (360/(2*fPI)));
+        final float heading = ((( angles[0] + (2*fPI) ) % (2*fPI)) * (360/(2*fPI)));
 
         // A null location and a non-null heading and time tell LocationService.broadcast that this
         // is a compass update.
