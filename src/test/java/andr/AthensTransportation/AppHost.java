@@ -9,7 +9,10 @@ import andr.AthensTransportation.view.main.alllines.LineViewHolder;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubs.server.BackendServer;
 import stubs.server.TelematicsServer;
@@ -102,6 +106,13 @@ public final class AppHost {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The host is on Wi-Fi. */
+    public static void onWifi(Activity activity) {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     /** Starts an activity as the system would: stops the one on top, then creates and shows the new one. */

@@ -5,12 +5,9 @@ import andr.AthensTransportation.activity.main.AllLinesFragment;
 import andr.AthensTransportation.activity.main.MainActivity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,10 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: the launcher opens the app with no database; the update screen shows the stand-in
@@ -48,10 +43,7 @@ public class AppStartTest {
         AppHost.waitUntil("the database details", () -> update.downloadDbBT.isEnabled());
         record(update, "1-update");
 
-        // The host is on Wi-Fi.
-        ConnectivityManager connectivity = (ConnectivityManager) update.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        AppHost.onWifi(update);
         update.downloadDbBT.performClick();
 
         MainActivity main = host.follow(MainActivity.class);

@@ -7,12 +7,9 @@ import andr.AthensTransportation.api.ApiClientModule;
 import andr.AthensTransportation.dto.UpdateMetadata;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.google.gson.Gson;
 
@@ -20,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,17 +53,13 @@ public class UpdateActivityTest {
 
     @Test
     public void aFailedDownloadEndsInADialogTheUserCanClose() throws Exception {
-        AppHost.installDatabase();
         AppHost host = new AppHost();
-        host.startFromLauncher(Intent.ACTION_MAIN);
-        MainActivity main = host.follow(MainActivity.class);
+        MainActivity main = host.startMain();
         // The database file is offered at an address nothing answers.
         UpdateMetadata metadata = new Gson().fromJson("{\"latestDB\":{\"revision\":2024,\"date\":\"2024-01-01\","
                 + "\"sizeCompressed\":1024,\"url\":\"http://127.0.0.1:1/db/DB.db.gz\"}}", UpdateMetadata.class);
         UpdateActivity update = host.launch(new Intent(main, UpdateActivity.class).putExtra(UpdateActivity.EXTRA_UPDATE_METADATA, metadata));
-        ConnectivityManager connectivity = (ConnectivityManager) update.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        AppHost.onWifi(update);
         update.downloadDbBT.performClick();
         AppHost.waitUntil("the error dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

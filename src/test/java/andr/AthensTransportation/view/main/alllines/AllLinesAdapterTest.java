@@ -4,7 +4,6 @@ import andr.AthensTransportation.AppHost;
 import andr.AthensTransportation.activity.main.AllLinesFragment;
 import andr.AthensTransportation.activity.main.MainActivity;
 
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,10 +34,7 @@ public class AllLinesAdapterTest {
 
     @Test
     public void filtersByIdGreekIdEnglishAndUnaccentedGreekName() throws Exception {
-        AppHost.installDatabase();
-        AppHost host = new AppHost();
-        host.startFromLauncher(Intent.ACTION_MAIN);
-        MainActivity main = host.follow(MainActivity.class);
+        MainActivity main = new AppHost().startMain();
         AllLinesFragment fragment = AppHost.fragment(main, AllLinesFragment.class);
         AllLinesAdapter adapter = fragment.allLinesAdapter;
         RecyclerView parent = fragment.recyclerView;

@@ -4,7 +4,6 @@ import andr.AthensTransportation.AppHost;
 import andr.AthensTransportation.activity.main.MainActivity;
 import andr.AthensTransportation.activity.main.MunicipalitiesFragment;
 
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,10 +29,7 @@ public class MunicipalitiesAdapterTest {
 
     @Test
     public void filtersAndPinsAnOpenRowWithItsLinesLoadedOnce() throws Exception {
-        AppHost.installDatabase();
-        AppHost host = new AppHost();
-        host.startFromLauncher(Intent.ACTION_MAIN);
-        MainActivity main = host.follow(MainActivity.class);
+        MainActivity main = new AppHost().startMain();
         main.tabLayout.getTabAt(3).select();
         MunicipalitiesFragment fragment = AppHost.fragment(main, MunicipalitiesFragment.class);
         MunicipalitiesAdapter adapter = fragment.municipalitiesAdapter;
