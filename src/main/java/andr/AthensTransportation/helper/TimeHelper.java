@@ -58,7 +58,7 @@ public class TimeHelper {
     }
     if (timeDelay <= MIN_DETAIL_SECONDS && diffSeconds < SECONDS_IN_MINUTE) {
       final int val = (int) Math.floor(diffSeconds);
-      return String.format(agoFormat, resources.getQuantityString(R.plurals.minute, val, val));
+      return String.format(agoFormat, resources.getQuantityString(R.plurals.second, val, val));
     } else if (timeDelay <= MIN_DETAIL_MINUTES && diffSeconds < SECONDS_IN_HOUR) {
       final int val = (int) Math.floor(diffSeconds / (float) SECONDS_IN_MINUTE);
       // With minutes as the finest unit, less than one minute reads as "a few seconds ago".

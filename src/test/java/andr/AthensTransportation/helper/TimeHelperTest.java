@@ -6,8 +6,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-/** The "updated ... ago" texts, with minutes as the finest unit as the announcements use them. */
+/**
+ * The "updated ... ago" texts, with minutes as the finest unit as the announcements use them, and
+ * with seconds as the finest unit.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TimeHelperTest {
 
@@ -29,6 +33,8 @@ public class TimeHelperTest {
         assertEquals("unknown time", timeHelper.ago(-1, TimeHelper.MIN_DETAIL_MINUTES, false));
         assertEquals("in the future", timeHelper.ago(now() + 600, TimeHelper.MIN_DETAIL_MINUTES, true));
         assertEquals("a few seconds ago", timeHelper.ago(now() + 600, TimeHelper.MIN_DETAIL_MINUTES, false));
+        final String seconds = timeHelper.ago(now() - 30, 0, false);
+        assertTrue(seconds, seconds.matches("3[01] seconds ago"));
     }
 
     private String ago(int seconds) {
